@@ -12,7 +12,7 @@ public class MainActivity extends RssReaderActivity
 	{
 		// The platform requires super.onCreate to run first in every Activity.
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.main, R.layout.listrow_newspaper, R.id.textTitle, R.id.textPubDate);
+		setContentView(R.layout.newspaper_list, R.layout.listrow_item, R.id.textTitle, R.id.textPubDate);
 		setDetailActivity(null);
 		parseRss("http://itpro.nikkeibp.co.jp/rss/ITpro.rdf");
 	}

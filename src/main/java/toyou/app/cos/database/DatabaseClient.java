@@ -111,8 +111,8 @@ public class DatabaseClient {
                         String.format("%s.%s", Newspapers._NAME, Newspapers.TOP_FLAG),
                         String.format("%s.%s", Newspapers._NAME, Newspapers.FAVORITE_FLAG)
                 },
-                "?.? = 0 AND " + whereClause,
-                new String[]{ Newspapers._NAME, Newspapers.DELETED },
+                String.format("%s.%s = 0 AND ", Newspapers._NAME, Newspapers.DELETED) + whereClause,
+                null,
                 null,
                 null,
                 null
@@ -132,12 +132,8 @@ public class DatabaseClient {
             String[][] resultAreas = db.select(
                     NewspapersAreas._NAME,
                     new String[]{ String.format("%s.%s", NewspapersAreas._NAME, NewspapersAreas.JISX0401) },
-                    "?.? = ?",
-                    new String[]{
-                            NewspapersAreas._NAME,
-                            NewspapersAreas.NEWSPAPERS_ID,
-                            newspaperId
-                    },
+                    String.format("%s.%s = ?", NewspapersAreas._NAME, NewspapersAreas.NEWSPAPERS_ID),
+                    new String[]{ newspaperId },
                     null,
                     null,
                     null
@@ -160,12 +156,8 @@ public class DatabaseClient {
                 String[][] resultComics = db.select(
                         NewspapersComics._NAME,
                         new String[]{ String.format("%s.%s", NewspapersComics._NAME, NewspapersComics.NAME) },
-                        "?.? = ?",
-                        new String[]{
-                                NewspapersComics._NAME,
-                                NewspapersComics.NEWSPAPERS_ID,
-                                newspaperId
-                        },
+                        String.format("%s.%s = ?", NewspapersComics._NAME, NewspapersComics.NEWSPAPERS_ID),
+                        new String[]{ newspaperId },
                         null,
                         null,
                         null
