@@ -54,9 +54,13 @@ public class ListElement implements Serializable{
 	
 	/**
 	 * Compares only id, so elements with different names count as equal. An argument that is not a
-	 * ListElement throws ClassCastException.
+	 * ListElement is unequal.
 	 */
 	public boolean equals(Object o) {
-	    return this.id == ((ListElement)o).getId();
+	    return (o instanceof ListElement) && this.id == ((ListElement)o).getId();
+	}
+	
+	public int hashCode() {
+	    return this.id;
 	}
 }

@@ -1,10 +1,13 @@
 package toyou.util;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -40,5 +43,12 @@ public class ItemTest {
       item.setPubDate(unreadable);
       assertTrue(Math.abs(item.getPubDate().getTimeInMillis() - System.currentTimeMillis()) < 60000);
     }
+  }
+
+  @Test
+  public void elementsWithTheSameIdAreEqualAndHashAlikeAndNoOtherObjectIs() {
+    assertTrue(new HashSet<ListElement>(asList(new ListElement(1, "a"))).contains(new ListElement(1, "b")));
+    assertFalse(new ListElement(1).equals(null));
+    assertFalse(new ListElement(1).equals("1"));
   }
 }

@@ -103,7 +103,7 @@ public class RssReaderActivity extends ListActivity {
     }
     
     public void parseRss() {
-        if (this.getIntentParams().getUri() != null) this.parseRss(this.getIntentParams().getUri());
+        if (this.getIntentParams() != null && this.getIntentParams().getUri() != null) this.parseRss(this.getIntentParams().getUri());
     }
     
     public void parseRss(Uri url) {

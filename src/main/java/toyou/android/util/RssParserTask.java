@@ -61,6 +61,7 @@ public class RssParserTask extends AsyncTask<URL, Integer, ArrayList<Item>> {
             // The returned list is always empty. Parsed items are added to this.items, which is
             // why onPostExecute ignores its argument.
             items = this.parseRss(is);
+            is.close();
             
         } catch (Exception e) {
             e.printStackTrace();

@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.Locale;
+
 import toyou.android.app.RssReaderActivity;
 import toyou.app.cos.database.DatabaseClient;
 
@@ -46,7 +48,7 @@ public class NewsReaderActivity extends RssReaderActivity {
 
     // Requires a newspaper row with this id; otherwise the [0] access throws.
     newspaper = DatabaseClient.selectNewspapers(
-        String.format("%s.%s = %d", "newspapers"
+        String.format(Locale.US, "%s.%s = %d", "newspapers"
             , "_id", intentParams.getNewspapersId()))[0];
 
     setProgressMessage("通信・・・♪");
@@ -63,7 +65,8 @@ public class NewsReaderActivity extends RssReaderActivity {
     textRssPr.setOnTouchListener(new View.OnTouchListener() {
       public boolean onTouch(View v, MotionEvent event) {
           Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(comic.getUri()));
-          startActivityForResult(intent, 0);
+          if (event.getAction() == MotionEvent.ACTION_UP)
+            startActivityForResult(intent, 0);
           return true;
       }
     });

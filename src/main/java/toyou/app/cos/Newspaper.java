@@ -161,19 +161,21 @@ public class Newspaper extends ListElement {
 
 	/**
 	 * Equal only when every field matches and areas and comics hold equal elements at the same
-	 * positions; the same elements in another order compare unequal. o must be a Newspaper.
+	 * positions; the same elements in another order compare unequal. Anything that is not a
+	 * Newspaper is unequal.
 	 */
 	@Override
 	public boolean equals(Object o) {
+		if (!(o instanceof Newspaper)) return false;
 		Newspaper newspaper = (Newspaper) o;
 		boolean areasBool
 			= (areas.length == newspaper.getAreas().length) ? true : false;
 		boolean comicsBool
 			= (comics.length == newspaper.getComics().length) ? true : false;
-		for (int i = 0; i < areas.length; i++) {
+		for (int i = 0; areasBool && i < areas.length; i++) {
 			areasBool &= areas[i].equals(newspaper.getAreas()[i]);
 		}
-		for (int i = 0; i < comics.length; i++) {
+		for (int i = 0; comicsBool && i < comics.length; i++) {
 			comicsBool &= comics[i].equals(newspaper.getComics()[i]);
 		}
 		System.out.printf("id         : %s : this.%d == comp.%d\n", id == newspaper.getId(), id, newspaper.getId());

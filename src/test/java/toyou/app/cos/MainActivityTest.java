@@ -98,6 +98,17 @@ public class MainActivityTest extends FeedTestCase {
   }
 
   @Test
+  @Config(qualifiers = "ar-rEG")
+  public void startAndFavoriteButtonWorkWhereDigitsAreNotAscii() throws InterruptedException {
+    assertEquals(214, count(null));
+    assertEquals(2 + 47 + 1, main.getTabWidget().getTabCount());
+    NewsReaderActivity top = top();
+    assertEquals(3, top.getListAdapter().getCount());
+    top.findViewById(R.id.buttonSetFavorite).performClick();
+    assertEquals(1, count("newspapers_favorite_flag = 1"));
+  }
+
+  @Test
   public void choosingATabTitlesTheScreenWithItsLabel() {
     tab(2);
     assertEquals("北海道＠" + appName, main.getTitle().toString());
@@ -216,9 +227,11 @@ public class MainActivityTest extends FeedTestCase {
     assertEquals(main.getText(comic.getPrResId()).toString(), promotion.getText().toString());
 
     promotion.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    promotion.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
     Intent intent = nextStarted();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals(Uri.parse(comic.getUri()), intent.getData());
+    assertNull(nextStarted());
   }
 
   @Test

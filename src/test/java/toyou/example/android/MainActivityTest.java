@@ -31,6 +31,8 @@ public class MainActivityTest extends FeedTestCase {
     Intent view = nextStarted();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
     assertEquals(Uri.parse("http://news.example/it/2.html"), view.getData());
+    // Started without the PARAMS extra, there is no uri to parse again.
+    example.parseRss();
   }
 
   @Test

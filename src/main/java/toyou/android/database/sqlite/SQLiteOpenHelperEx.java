@@ -107,14 +107,16 @@ public abstract class SQLiteOpenHelperEx extends SQLiteOpenHelper {
             // Work is committed only if setTransactionSuccessful runs before endTransaction.
             // Otherwise the delete is rolled back.
             db.beginTransaction();
-            
-            rowNum = db.delete(table, whereClause, null);
-            
             try {
-                db.setTransactionSuccessful();
-            } catch (IllegalStateException e) {}
-            db.endTransaction();
-            db.close();
+                rowNum = db.delete(table, whereClause, null);
+                
+                try {
+                    db.setTransactionSuccessful();
+                } catch (IllegalStateException e) {}
+            } finally {
+                db.endTransaction();
+                db.close();
+            }
         } catch (SQLiteException e) {}
         return rowNum;
 		
@@ -173,17 +175,19 @@ public abstract class SQLiteOpenHelperEx extends SQLiteOpenHelper {
 	        try {
 	            SQLiteDatabase db = getWritableDatabase();
 	            db.beginTransaction();
-	            
-	            // Only the first pending record is applied. Any others are dropped by the clear
-	            // below.
-	            Record newRecord = this.newRecords.get(0);
-	            rowNum = db.update(newRecord.getTable(), newRecord.getFieldsValues(), whereClause, null);
-	            
 	            try {
-	                db.setTransactionSuccessful();
-	            } catch (IllegalStateException e) {}
-	            db.endTransaction();
-	            db.close();
+	                // Only the first pending record is applied. Any others are dropped by the clear
+	                // below.
+	                Record newRecord = this.newRecords.get(0);
+	                rowNum = db.update(newRecord.getTable(), newRecord.getFieldsValues(), whereClause, null);
+	                
+	                try {
+	                    db.setTransactionSuccessful();
+	                } catch (IllegalStateException e) {}
+	            } finally {
+	                db.endTransaction();
+	                db.close();
+	            }
 	            
 	        } catch (SQLiteException e) {}
 		}

@@ -2,6 +2,8 @@ package toyou.app.cos.database;
 
 import android.content.Context;
 
+import java.util.Locale;
+
 import toyou.app.cos.Comic;
 import toyou.app.cos.Newspaper;
 import toyou.app.cos.database.DatabaseSchema.Newspapers;
@@ -33,7 +35,7 @@ public class DatabaseClient {
      */
     protected static String getWhereClauseOfNewspapersAreas(int jisx0401)
     {
-        return String.format("%s.%s = %s.%s AND %s.%s <> '' AND %s.%s = 0 AND %s.%s = %d AND %s.%s = 0",
+        return String.format(Locale.US, "%s.%s = %s.%s AND %s.%s <> '' AND %s.%s = 0 AND %s.%s = %d AND %s.%s = 0",
                 Newspapers._NAME, "_id", // newspapers._id = newspapers_areas.newspapers_areas_newspapers_id
                 NewspapersAreas._NAME, NewspapersAreas.NEWSPAPERS_ID,
                 Newspapers._NAME, Newspapers.RSS_URI, // and newspapers.newspapers_rss_uri <> ''
@@ -203,7 +205,7 @@ public class DatabaseClient {
         db.addNewRecord(Newspapers._NAME, Newspapers.TOP_FLAG, "0");
         db.update(null);
         db.addNewRecord(Newspapers._NAME, Newspapers.TOP_FLAG, newspaper.isTop() ? "1" : "0");
-        db.update(String.format("%s.%s = %d", Newspapers._NAME, "_id", newspaper.getId()));
+        db.update(String.format(Locale.US, "%s.%s = %d", Newspapers._NAME, "_id", newspaper.getId()));
     }
 
     /**
@@ -213,6 +215,6 @@ public class DatabaseClient {
     public static void updateNewspaperFavoriteFlag(Newspaper newspaper) {
         // Only this paper's row changes, so any number of papers can be favorites.
         db.addNewRecord(Newspapers._NAME, Newspapers.FAVORITE_FLAG, newspaper.isFavorite() ? "1" : "0");
-        db.update(String.format("%s.%s = %d", Newspapers._NAME, "_id", newspaper.getId()));
+        db.update(String.format(Locale.US, "%s.%s = %d", Newspapers._NAME, "_id", newspaper.getId()));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import toyou.android.database.sqlite.SQLiteOpenHelperEx;
 import toyou.app.cos.Comic;
@@ -2949,7 +2950,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelperEx
             // default. _id is written explicitly instead of being taken from AUTOINCREMENT, so it
             // always equals the entry's position in the list.
             String sqlInsertNewspapers =
-                    String.format("INSERT INTO %s (%s, %s, %s, %s, %s, %s, %s) VALUES (%d, '%s', '%s', '%s', %s, %s, %s)",
+                    String.format(Locale.US, "INSERT INTO %s (%s, %s, %s, %s, %s, %s, %s) VALUES (%d, '%s', '%s', '%s', %s, %s, %s)",
                             "newspapers",
                             "_id", "newspapers_name", "newspapers_uri", "newspapers_rss_uri",
                             "newspapers_top_flag", "newspapers_favorite_flag", "newspapers_deleted",
@@ -2963,7 +2964,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelperEx
                 // The child rows point at their newspaper through newspapersId, the same value
                 // inserted as _id above. No id is read back from the database.
                 sqlInsertNewspapersAreas =
-                        String.format("INSERT INTO %s (%s, %s) VALUES (%d, %s)",
+                        String.format(Locale.US, "INSERT INTO %s (%s, %s) VALUES (%d, %s)",
                                 "newspapers_areas",
                                 "newspapers_areas_newspapers_id", "newspapers_areas_jisx0401",
                                 newspapersId, jisx0401.getCode());
@@ -2974,7 +2975,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelperEx
                 // The stored comic name is whatever comic.toString() returns, and comics are
                 // matched on that text.
                 sqlInsertNewspapersComics =
-                        String.format("INSERT INTO %s (%s, %s) VALUES (%d, '%s')",
+                        String.format(Locale.US, "INSERT INTO %s (%s, %s) VALUES (%d, '%s')",
                                 "newspapers_comics",
                                 "newspapers_comics_newspapers_id", "newspapers_comics_name",
                                 newspapersId, comic.toString(), comic.getUri());

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import toyou.app.cos.Comic;
 import toyou.app.cos.Newspaper;
 import toyou.util.JISX0401;
 
@@ -44,6 +45,11 @@ public class DatabaseOpenHelperTest {
     assertEquals(0, db.select("newspapers", null, "_id = ?", new String[] { "999" }, null, null, null).length);
     assertNull(db.select("no_such_table", null, null, null, null, null, null));
     assertEquals(0, db.count("no_such_table", null));
+    assertEquals(0, db.delete("no_such_table", null));
+    assertFalse(db.getWritableDatabase().inTransaction());
+    db.addNewRecord("newspapers", "newspapers_top_flag", "1");
+    assertEquals(0, db.update("no_such_column = 1"));
+    assertFalse(db.getWritableDatabase().inTransaction());
   }
 
   @Test
@@ -79,5 +85,19 @@ public class DatabaseOpenHelperTest {
     assertFalse(DatabaseClient.findNewspapersByArea(JISX0401.長野県));
     assertEquals(0, DatabaseClient.selectNewspapersByArea(JISX0401.長野県).length);
     assertTrue(DatabaseClient.findNewspapersByArea(JISX0401.岡山県));
+  }
+
+  @Test
+  public void aNewspaperWithMoreAreasOrComicsIsNotEqual() {
+    DatabaseClient.connect(RuntimeEnvironment.getApplication());
+    Newspaper top = DatabaseClient.selectNewspapers("_id = 1")[0];
+    assertTrue(top.equals(DatabaseClient.selectNewspapers("_id = 1")[0]));
+    JISX0401[] twoAreas = { top.getAreas()[0], JISX0401.青森県 };
+    Comic[] twoComics = { top.getComics()[0], Comic.マフィア };
+    assertFalse(new Newspaper(1, top.getName(), top.getUri().toString(), top.getRssUri().toString(),
+        true, false, twoAreas, top.getComics()).equals(top));
+    assertFalse(new Newspaper(1, top.getName(), top.getUri().toString(), top.getRssUri().toString(),
+        true, false, top.getAreas(), twoComics).equals(top));
+    assertFalse(top.equals(null));
   }
 }
