@@ -47,7 +47,7 @@ public class MainActivity extends TabActivity implements TabHost.OnTabChangeList
   ArrayList<Tab> tabs;
 
   TabHost tabHost;
-  TabHost.TabSpec tabSpec1;
+  TabHost.TabSpec tabSpecTop;
   ListView listFavorites;
 
   @Override
@@ -78,25 +78,25 @@ public class MainActivity extends TabActivity implements TabHost.OnTabChangeList
     intentParams.setSize(LayoutParams.FILL_PARENT, 284);
     intentParams.setTitle(String.format("%s＠%s", topNewspaper.getName(), getText(R.string.app_name)));
     intentParams.setNewspapersId(topNewspaper.getId());
-    Intent intent1 = new Intent(this, NewsReaderActivity.class);
-    intent1.putExtra("PARAMS", intentParams);
-    tabSpec1 = tabHost.newTabSpec(TAB_FIXED_LABELS[0]);
-    tabSpec1.setIndicator(getNewIndicator(R.drawable.ic_tab_top, TAB_FIXED_LABELS[0]));
-    tabSpec1.setContent(intent1);
-    tabHost.addTab(tabSpec1);
+    Intent intentTop = new Intent(this, NewsReaderActivity.class);
+    intentTop.putExtra("PARAMS", intentParams);
+    tabSpecTop = tabHost.newTabSpec(TAB_FIXED_LABELS[0]);
+    tabSpecTop.setIndicator(getNewIndicator(R.drawable.ic_tab_top, TAB_FIXED_LABELS[0]));
+    tabSpecTop.setContent(intentTop);
+    tabHost.addTab(tabSpecTop);
     // tabs mirrors the order of the added tabs. NewsReaderActivity rewrites the label of entry 0
     // when the top newspaper changes.
     this.tabs.add(new Tab(TAB_FIXED_LABELS[0] , topNewspaper.getName()));
 
     NewspaperListActivity.IntentParams intentListParams = new NewspaperListActivity.IntentParams();
-    intentListParams.setMode(1);
+    intentListParams.setMode(NewspaperListActivity.IntentParams.FAVORITE_MODE);
     intentListParams.setTitle(String.format("%s＠%s", topNewspaper.getName(), getText(R.string.app_name)));
-    Intent intent2 = new Intent(this, NewspaperListActivity.class);
-    intent2.putExtra("PARAMS", intentListParams);
-    TabHost.TabSpec tabSpec2 = tabHost.newTabSpec(TAB_FIXED_LABELS[1]);
-    tabSpec2.setIndicator(getNewIndicator(R.drawable.ic_tab_favorite, TAB_FIXED_LABELS[1]));
-    tabSpec2.setContent(intent2);
-    tabHost.addTab(tabSpec2);
+    Intent intentFavorite = new Intent(this, NewspaperListActivity.class);
+    intentFavorite.putExtra("PARAMS", intentListParams);
+    TabHost.TabSpec tabSpecFavorite = tabHost.newTabSpec(TAB_FIXED_LABELS[1]);
+    tabSpecFavorite.setIndicator(getNewIndicator(R.drawable.ic_tab_favorite, TAB_FIXED_LABELS[1]));
+    tabSpecFavorite.setContent(intentFavorite);
+    tabHost.addTab(tabSpecFavorite);
     this.tabs.add(new Tab(TAB_FIXED_LABELS[1] , TAB_FIXED_LABELS[1]));
 
     // Area tabs follow the enum's declaration order, and areas without newspapers get no tab.
@@ -118,10 +118,10 @@ public class MainActivity extends TabActivity implements TabHost.OnTabChangeList
     intentInfoParams.setTitle(String.format("%s＠%s", topNewspaper.getName(), getText(R.string.app_name)));
     Intent intentInfo = new Intent(this, InfoReaderActivity.class);
     intentInfo.putExtra("PARAMS", intentInfoParams);
-    TabHost.TabSpec tabSpec3 = tabHost.newTabSpec(TAB_FIXED_LABELS[2]);
-    tabSpec3.setIndicator(getNewIndicator(R.drawable.ic_menu_info_details, TAB_FIXED_LABELS[2]));
-    tabSpec3.setContent(intentInfo);
-    tabHost.addTab(tabSpec3);
+    TabHost.TabSpec tabSpecInfo = tabHost.newTabSpec(TAB_FIXED_LABELS[2]);
+    tabSpecInfo.setIndicator(getNewIndicator(R.drawable.ic_menu_info_details, TAB_FIXED_LABELS[2]));
+    tabSpecInfo.setContent(intentInfo);
+    tabHost.addTab(tabSpecInfo);
     this.tabs.add(new Tab(TAB_FIXED_LABELS[2], TAB_FIXED_LABELS[2]));
 
     tabHost.setCurrentTab(0);
