@@ -20,6 +20,7 @@ import java.util.ArrayList;
 
 import toyou.android.app.RssReaderActivity;
 import toyou.app.cos.database.DatabaseClient;
+import toyou.app.cos.database.DatabaseSchema.Newspapers;
 import toyou.util.JISX0401;
 
 /**
@@ -70,8 +71,8 @@ public class MainActivity extends TabActivity implements TabHost.OnTabChangeList
     // Requires at least one newspaper row with newspapers_top_flag = 1; with none, the [0] access
     // throws.
     Newspaper topNewspaper = DatabaseClient.selectNewspapers(String.format(
-            "%s.%s = 1", "newspapers"
-                , "newspapers_top_flag"))[0];
+            "%s.%s = 1", Newspapers._NAME
+                , Newspapers.TOP_FLAG))[0];
 
     NewsReaderActivity.IntentParams intentParams = new NewsReaderActivity.IntentParams();
     intentParams.setMode(NewsReaderActivity.IntentParams.TOP_MODE);

@@ -7,6 +7,7 @@ import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
+import toyou.android.app.RssReaderActivity;
 import toyou.util.Item;
 
 /**
@@ -22,7 +23,7 @@ public class NewsDetailActivity extends Activity {
     setContentView(R.layout.news_detail);
 
     Intent intent = getIntent();
-    Item clickedItem = (Item) intent.getSerializableExtra("CLICKED_ITEM");
+    Item clickedItem = (Item) intent.getSerializableExtra(RssReaderActivity.CLICKED_ITEM);
 
     TextView textTitle = (TextView) this.findViewById(R.id.textTitle);
     textTitle.setText(clickedItem.getTitle());

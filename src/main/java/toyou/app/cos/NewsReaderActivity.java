@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import toyou.android.app.RssReaderActivity;
 import toyou.app.cos.database.DatabaseClient;
+import toyou.app.cos.database.DatabaseSchema.Newspapers;
 
 /**
  * Tab showing one newspaper's feed with set-top and favorite buttons and a randomly chosen comic
@@ -48,8 +49,8 @@ public class NewsReaderActivity extends RssReaderActivity {
 
     // Requires a newspaper row with this id; otherwise the [0] access throws.
     newspaper = DatabaseClient.selectNewspapers(
-        String.format(Locale.US, "%s.%s = %d", "newspapers"
-            , "_id", intentParams.getNewspapersId()))[0];
+        String.format(Locale.US, "%s.%s = %d", Newspapers._NAME
+            , Newspapers._ID, intentParams.getNewspapersId()))[0];
 
     setProgressMessage("通信・・・♪");
     parseRss(newspaper.getRssUri());
@@ -118,8 +119,8 @@ public class NewsReaderActivity extends RssReaderActivity {
           DatabaseClient.updateNewspaperFavoriteFlag(newspaper);
           initButtons();
           String whereCaluse = String.format(
-              "%s.%s = 1", "newspapers"
-                  , "newspapers_favorite_flag");
+              "%s.%s = 1", Newspapers._NAME
+                  , Newspapers.FAVORITE_FLAG);
           if(MainActivity.favoriteTabActivity != null)
               MainActivity.favoriteTabActivity.setup(DatabaseClient.selectNewspapers(whereCaluse));
           // When this newspaper is also the top one, the top tab must reflect the new favorite
@@ -143,8 +144,8 @@ public class NewsReaderActivity extends RssReaderActivity {
           DatabaseClient.updateNewspaperFavoriteFlag(newspaper);
           initButtons();
           String whereCaluse = String.format(
-              "%s.%s = 1", "newspapers"
-                  , "newspapers_favorite_flag");
+              "%s.%s = 1", Newspapers._NAME
+                  , Newspapers.FAVORITE_FLAG);
           if(MainActivity.favoriteTabActivity != null)
             MainActivity.favoriteTabActivity.setup(DatabaseClient.selectNewspapers(whereCaluse));
           if(newspaper.isTop() && MainActivity.topTabActivity != null) {

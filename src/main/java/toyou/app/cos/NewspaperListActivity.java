@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import toyou.app.cos.database.DatabaseClient;
+import toyou.app.cos.database.DatabaseSchema.Newspapers;
 import toyou.util.JISX0401;
 
 /**
@@ -50,7 +51,7 @@ public class NewspaperListActivity extends ListActivity {
 			 */
 			MainActivity.favoriteTabActivity = this;
 			// Builds the clause "newspapers.newspapers_favorite_flag = 1".
-			String strWhere = String.format("%s.%s = 1", "newspapers", "newspapers_favorite_flag");
+			String strWhere = String.format("%s.%s = 1", Newspapers._NAME, Newspapers.FAVORITE_FLAG);
 			newspapers = DatabaseClient.selectNewspapers(strWhere);
 		}
 		setup(newspapers);

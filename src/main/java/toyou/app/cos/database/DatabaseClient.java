@@ -36,7 +36,7 @@ public class DatabaseClient {
     protected static String getWhereClauseOfNewspapersAreas(int jisx0401)
     {
         return String.format(Locale.US, "%s.%s = %s.%s AND %s.%s <> '' AND %s.%s = 0 AND %s.%s = %d AND %s.%s = 0",
-                Newspapers._NAME, "_id", // newspapers._id = newspapers_areas.newspapers_areas_newspapers_id
+                Newspapers._NAME, Newspapers._ID, // newspapers._id = newspapers_areas.newspapers_areas_newspapers_id
                 NewspapersAreas._NAME, NewspapersAreas.NEWSPAPERS_ID,
                 Newspapers._NAME, Newspapers.RSS_URI, // and newspapers.newspapers_rss_uri <> ''
                 Newspapers._NAME, Newspapers.DELETED, // and newspapers.newspapers_deleted = 0
@@ -68,12 +68,12 @@ public class DatabaseClient {
     public static Newspaper[] selectNewspapersByArea(JISX0401 jisx0401) {
         String[][] results = db.select(
                 String.format("%s, %s", Newspapers._NAME, NewspapersAreas._NAME),
-                new String[]{ String.format("%s.%s", Newspapers._NAME, "_id") },
+                new String[]{ String.format("%s.%s", Newspapers._NAME, Newspapers._ID) },
                 getWhereClauseOfNewspapersAreas(jisx0401.getCode()),
                 null,
                 null,
                 null,
-                String.format("%s.%s ASC", Newspapers._NAME, "_id")
+                String.format("%s.%s ASC", Newspapers._NAME, Newspapers._ID)
         );
         
         // With no matching rows this empty array is returned as is.
@@ -85,7 +85,7 @@ public class DatabaseClient {
             for (String[] result : results) {
                 // Builds one OR term per id, so ids 3 and 7 give "newspapers._id = 3 OR
                 // newspapers._id = 7" after the last four characters, " OR ", are cut off.
-                whereClause += String.format("%s.%s = %s OR ", Newspapers._NAME, "_id", result[0]);
+                whereClause += String.format("%s.%s = %s OR ", Newspapers._NAME, Newspapers._ID, result[0]);
             }
             
             // 末尾の " OR " を取り除く
@@ -106,7 +106,7 @@ public class DatabaseClient {
         String[][] resultNewspapers = db.select(
                 Newspapers._NAME,
                 new String[]{
-                        String.format("%s.%s", Newspapers._NAME, "_id"),
+                        String.format("%s.%s", Newspapers._NAME, Newspapers._ID),
                         String.format("%s.%s", Newspapers._NAME, Newspapers.NAME),
                         String.format("%s.%s", Newspapers._NAME, Newspapers.URI),
                         String.format("%s.%s", Newspapers._NAME, Newspapers.RSS_URI),
@@ -205,7 +205,7 @@ public class DatabaseClient {
         db.addNewRecord(Newspapers._NAME, Newspapers.TOP_FLAG, "0");
         db.update(null);
         db.addNewRecord(Newspapers._NAME, Newspapers.TOP_FLAG, newspaper.isTop() ? "1" : "0");
-        db.update(String.format(Locale.US, "%s.%s = %d", Newspapers._NAME, "_id", newspaper.getId()));
+        db.update(String.format(Locale.US, "%s.%s = %d", Newspapers._NAME, Newspapers._ID, newspaper.getId()));
     }
 
     /**
@@ -215,6 +215,6 @@ public class DatabaseClient {
     public static void updateNewspaperFavoriteFlag(Newspaper newspaper) {
         // Only this paper's row changes, so any number of papers can be favorites.
         db.addNewRecord(Newspapers._NAME, Newspapers.FAVORITE_FLAG, newspaper.isFavorite() ? "1" : "0");
-        db.update(String.format(Locale.US, "%s.%s = %d", Newspapers._NAME, "_id", newspaper.getId()));
+        db.update(String.format(Locale.US, "%s.%s = %d", Newspapers._NAME, Newspapers._ID, newspaper.getId()));
     }
 }
