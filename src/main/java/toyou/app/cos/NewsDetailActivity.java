@@ -33,8 +33,8 @@ public class NewsDetailActivity extends Activity {
 
     // Example: "<b>Big news</b> today" becomes "Bignewstoday"; spaces inside the text are dropped
     // as well.
-    TextView textTDescr = (TextView) this.findViewById(R.id.textDescription);
-    textTDescr.setText(descr);
+    TextView textDescription = (TextView) this.findViewById(R.id.textDescription);
+    textDescription.setText(descr);
 
     // リンク（URL）を有効にする
     TextView textLink = (TextView) this.findViewById(R.id.textLink);

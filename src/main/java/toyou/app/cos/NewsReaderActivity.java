@@ -118,11 +118,11 @@ public class NewsReaderActivity extends RssReaderActivity {
           newspaper.setFavorite(false);
           DatabaseClient.updateNewspaperFavoriteFlag(newspaper);
           initButtons();
-          String whereCaluse = String.format(
+          String whereClause = String.format(
               "%s.%s = 1", Newspapers._NAME
                   , Newspapers.FAVORITE_FLAG);
           if(MainActivity.favoriteTabActivity != null)
-              MainActivity.favoriteTabActivity.setup(DatabaseClient.selectNewspapers(whereCaluse));
+              MainActivity.favoriteTabActivity.setup(DatabaseClient.selectNewspapers(whereClause));
           // When this newspaper is also the top one, the top tab must reflect the new favorite
           // flag. If this instance is the top tab, a button refresh is enough; otherwise the top
           // tab is reloaded.
@@ -143,11 +143,11 @@ public class NewsReaderActivity extends RssReaderActivity {
           newspaper.setFavorite(true);
           DatabaseClient.updateNewspaperFavoriteFlag(newspaper);
           initButtons();
-          String whereCaluse = String.format(
+          String whereClause = String.format(
               "%s.%s = 1", Newspapers._NAME
                   , Newspapers.FAVORITE_FLAG);
           if(MainActivity.favoriteTabActivity != null)
-            MainActivity.favoriteTabActivity.setup(DatabaseClient.selectNewspapers(whereCaluse));
+            MainActivity.favoriteTabActivity.setup(DatabaseClient.selectNewspapers(whereClause));
           if(newspaper.isTop() && MainActivity.topTabActivity != null) {
             if(MainActivity.topTabActivity == NewsReaderActivity.this)
               MainActivity.topTabActivity.initButtons();
