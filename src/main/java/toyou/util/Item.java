@@ -71,8 +71,7 @@ public class Item extends ListElement
 		}
 		
 		DateFormat df = new SimpleDateFormat(format);
-		String ret = df.format(this.pubDate.getTime());
-		return ret;
+		return df.format(this.pubDate.getTime());
 	}
 	
 	/** Item のタイトルを設定します. */

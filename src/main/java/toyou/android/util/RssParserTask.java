@@ -49,14 +49,13 @@ public class RssParserTask extends AsyncTask<URL, Integer, ArrayList<Item>> {
     
 	@Override
     protected ArrayList<Item> doInBackground(URL... params) {
-        InputStream is;
         ArrayList<Item> items = new ArrayList<Item>();
         try {
             URLConnection con = params[0].openConnection();
             // The request is sent with a fixed User-Agent header.
             con.setRequestProperty("User-Agent", "toyou.app");
             
-            is = con.getInputStream();
+            InputStream is = con.getInputStream();
             
             // The returned list is always empty. Parsed items are added to this.items, which is
             // why onPostExecute ignores its argument.

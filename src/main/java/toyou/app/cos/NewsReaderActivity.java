@@ -104,7 +104,7 @@ public class NewsReaderActivity extends RssReaderActivity {
           MainActivity.mainActivity.tabs.get(0).setLabel(newspaper.getName());
           if(MainActivity.topTabActivity != null)
               MainActivity.topTabActivity.setup(newspaper);
-          (buttonSetTop).setEnabled(false);
+          buttonSetTop.setEnabled(false);
           showToast("トップ表示に設定しました");
         }
       });

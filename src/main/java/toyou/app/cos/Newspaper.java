@@ -169,9 +169,9 @@ public class Newspaper extends ListElement {
 		if (!(o instanceof Newspaper)) return false;
 		Newspaper newspaper = (Newspaper) o;
 		boolean areasBool
-			= (areas.length == newspaper.getAreas().length) ? true : false;
+			= (areas.length == newspaper.getAreas().length);
 		boolean comicsBool
-			= (comics.length == newspaper.getComics().length) ? true : false;
+			= (comics.length == newspaper.getComics().length);
 		for (int i = 0; areasBool && i < areas.length; i++) {
 			areasBool &= areas[i].equals(newspaper.getAreas()[i]);
 		}

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 
 /**
@@ -220,15 +219,9 @@ public abstract class SQLiteOpenHelperEx extends SQLiteOpenHelper {
         	Cursor cursor = db.query(table, fields, selection, args, groupBy, having, orderBy);
         	cursor.moveToFirst();
         	
-        	int cursorCount = cursor.getCount();
-        	int cursorColumnCount = cursor.getColumnCount();
-        	
-        	int[] counts = new int[2];
-        	counts[0] = cursorCount;
-        	counts[1] = cursorColumnCount;
         	// This allocates a rows-by-columns array. Zero matches give an empty outer array,
         	// while a SQLiteException leaves the result null.
-        	rows = (String[][])Array.newInstance(String.class, counts);
+        	rows = new String[cursor.getCount()][cursor.getColumnCount()];
         	
         	for (int i = 0; i < rows.length; i++) {
         		for (int j = 0; j < rows[i].length; j++) {
