@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import toyou.app.cos.database.DatabaseOpenHelper;
 
-/** The app's jobs, from the start of MainActivity. */
+/** The app's screens, from the start of MainActivity. */
 public class MainActivityTest extends FeedTestCase {
 
   private static final String TOP_NAME = "七色の憂栖 気まぐれ更新";
